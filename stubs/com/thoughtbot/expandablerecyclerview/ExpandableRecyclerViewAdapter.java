@@ -38,11 +38,9 @@ public abstract class ExpandableRecyclerViewAdapter<GVH extends GroupViewHolder,
 
     @Override
     public int getItemCount() {
-        int count = groups.size();
+        int count = 0;
         for (int g = 0; g < groups.size(); g++) {
-            if (expanded[g]) {
-                count += groups.get(g).getItems().size();
-            }
+            count += rows(g);
         }
         return count;
     }
@@ -95,12 +93,16 @@ public abstract class ExpandableRecyclerViewAdapter<GVH extends GroupViewHolder,
     private int[] locate(int position) {
         int start = 0;
         for (int g = 0; g < groups.size(); g++) {
-            int rows = 1 + (expanded[g] ? groups.get(g).getItems().size() : 0);
-            if (position < start + rows) {
+            if (position < start + rows(g)) {
                 return new int[] {g, position - start - 1};
             }
-            start += rows;
+            start += rows(g);
         }
         throw new IndexOutOfBoundsException("No row at " + position);
+    }
+
+    /** The group row, and its item rows while the group is open. */
+    private int rows(int g) {
+        return 1 + (expanded[g] ? groups.get(g).getItems().size() : 0);
     }
 }
