@@ -63,6 +63,11 @@ public class MainActivityTest {
         assertEquals(38, list.getAdapter().getItemCount());
         assertEquals("C++", row(1));
         assertNotSame(opened, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.arrow).getAnimation());
+
+        list.scrollToPosition(34);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(33);
+        assertTrue(row(34).startsWith("Lisp"));
     }
 
     @Test
