@@ -14,7 +14,7 @@ public class ProgramlamaDiliViewHolder extends ChildViewHolder {
 
     public ProgramlamaDiliViewHolder(View itemView) {
         super(itemView);
-        mTextView = (TextView) itemView.findViewById(R.id.textView);
+        mTextView = itemView.findViewById(R.id.textView);
     }
 
     public void bind(ProgramlamaDili product) {

@@ -36,10 +36,10 @@ public class ProgramlamaDilleri  extends AppCompatActivity {
         // layout, or findViewById returns null and the later calls on that view throw.
         setContentView(R.layout.programlama_dilleri_detay);
 
-        TextView textView1 = (TextView)findViewById(R.id.programlama_detay);
+        TextView textView1 = findViewById(R.id.programlama_detay);
 
-        imageView1 = (ImageView) findViewById(R.id.desktop);
-        myLayout=(LinearLayout) findViewById(R.id.myLayout);
+        imageView1 = findViewById(R.id.desktop);
+        myLayout=findViewById(R.id.myLayout);
 
         // The completion callback is empty, and the ad request below goes out right away without
         // waiting for it.
@@ -49,7 +49,7 @@ public class ProgramlamaDilleri  extends AppCompatActivity {
             }
         });
         // Reklam
-        mAdView = (AdView)findViewById(R.id.ad_View);
+        mAdView = findViewById(R.id.ad_View);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

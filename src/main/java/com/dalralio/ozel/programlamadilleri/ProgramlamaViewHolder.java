@@ -15,8 +15,8 @@ public class ProgramlamaViewHolder extends GroupViewHolder {
 
     public ProgramlamaViewHolder(View itemView) {
         super(itemView);
-        mTextView = (TextView) itemView.findViewById(R.id.textView);
-        arrow = (ImageView) itemView.findViewById(R.id.arrow);
+        mTextView = itemView.findViewById(R.id.textView);
+        arrow = itemView.findViewById(R.id.arrow);
     }
 
     /**
