@@ -38,8 +38,7 @@ public class ProgramlamaDiliAdapter extends ExpandableRecyclerViewAdapter<Progra
         // The cast assumes every group handed to the constructor holds ProgramlamaDili items. The
         // constructor accepts any ExpandableGroup list, so a group with other item types fails
         // here with ClassCastException when a child is bound.
-        final ProgramlamaDili product = (ProgramlamaDili) group.getItems().get(childIndex);
-        holder.bind(product);
+        holder.bind((ProgramlamaDili) group.getItems().get(childIndex));
     }
 
     @Override

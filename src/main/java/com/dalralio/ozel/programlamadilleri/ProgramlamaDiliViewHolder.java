@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 
 /**
- * A child row showing one language name in the view with id textView.
+ * A child row showing one language's description in the view with id textView.
  */
 public class ProgramlamaDiliViewHolder extends ChildViewHolder {
 
@@ -17,8 +17,8 @@ public class ProgramlamaDiliViewHolder extends ChildViewHolder {
         mTextView = itemView.findViewById(R.id.textView);
     }
 
-    public void bind(ProgramlamaDili product) {
+    public void bind(ProgramlamaDili programlamaDili) {
         // The name is shown as given; a null name gives an empty text view.
-        mTextView.setText(product.name);
+        mTextView.setText(programlamaDili.name);
     }
 }
