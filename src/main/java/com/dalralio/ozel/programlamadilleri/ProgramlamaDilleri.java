@@ -53,12 +53,12 @@ public class ProgramlamaDilleri  extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        String Text = getIntent().getStringExtra("programlama_adi");
-        // Text is the "programlama_adi" extra sent by ProgramlamaDilleriDetay, so each case label
-        // must match an entry of R.array.programlamadilleri exactly, case included. If the extra
-        // is absent, Text is null and switching on it throws NullPointerException before any view
-        // is filled.
-        switch(Text){
+        String programlamaAdi = getIntent().getStringExtra("programlama_adi");
+        // programlamaAdi is the "programlama_adi" extra sent by ProgramlamaDilleriDetay, so each
+        // case label must match an entry of R.array.programlamadilleri exactly, case included. If
+        // the extra is absent, programlamaAdi is null and switching on it throws
+        // NullPointerException before any view is filled.
+        switch(programlamaAdi){
             case "ALGOL":
                 imageView1.setImageResource(R.drawable.algol);
                 detaylar="BEGIN\n" +

@@ -8,32 +8,32 @@ import android.widget.ListView;
 
 public class ProgramlamaDilleriDetay extends ListActivity {
 
-    ListView listViewDagitim;
-    String[] dosyaKarsilastirma;
+    ListView listViewDiller;
+    String[] programlamaDilleri;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Dizi olarak menü verileri dosyasından referansların alınması ve listelenmesi
-        dosyaKarsilastirma = getResources().getStringArray(R.array.programlamadilleri);
+        programlamaDilleri = getResources().getStringArray(R.array.programlamadilleri);
         // Each array entry fills the TextView programlama_isimler inside one inflated
         // programlama_dilleri row.
-        setListAdapter(new ArrayAdapter<>(this,R.layout.programlama_dilleri,R.id.programlama_isimler, dosyaKarsilastirma));
+        setListAdapter(new ArrayAdapter<>(this,R.layout.programlama_dilleri,R.id.programlama_isimler, programlamaDilleri));
 
-        listViewDagitim = getListView();
+        listViewDiller = getListView();
 
         // Position i indexes the same array the adapter was built from, so the tapped row and the
         // name sent always agree.
-        listViewDagitim.setOnItemClickListener((adapterView, view, i, l) -> {
+        listViewDiller.setOnItemClickListener((adapterView, view, i, l) -> {
 
             // Seçilen menü başlığının String'e aktarılması
-           String Text = dosyaKarsilastirma[i];
+           String programlamaAdi = programlamaDilleri[i];
 
             Intent intent = new Intent(getApplicationContext(), ProgramlamaDilleri.class);
             // This key must stay identical to the one read in ProgramlamaDilleri.onCreate, which
             // switches on the value.
-            intent.putExtra("programlama_adi",Text);
+            intent.putExtra("programlama_adi",programlamaAdi);
             startActivity(intent);
 
         });
